@@ -48,7 +48,7 @@ public class Tea
         // exist.
         teaBlock = new BlockTea();
         kettleBlock = new BlockKettle();
-        teaPlant = new BlockTeaPlant().func_149658_d("tea:teaPlant");
+        teaPlant = new BlockTeaPlant().func_149663_c("teaPlant").func_149658_d("tea:teaPlant");
         
         teaLeaves = new Item().func_77655_b("teaLeaves").func_111206_d("tea:teaLeaves").func_77637_a(CreativeTabs.field_78035_l);
         driedTea = new Item().func_77655_b("driedTea").func_111206_d("tea:driedTea").func_77637_a(CreativeTabs.field_78035_l);

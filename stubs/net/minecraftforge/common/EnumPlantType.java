@@ -1,0 +1,6 @@
+// Stand-in for the host API (Minecraft 1.7.10, Forge): see README.
+package net.minecraftforge.common;
+
+public enum EnumPlantType {
+	Crop
+}
