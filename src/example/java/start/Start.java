@@ -4,7 +4,6 @@ package start;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
-import java.util.TreeMap;
 
 import com.welvilio.tea.common.Tea;
 import com.welvilio.tea.common.TeaEffects;
@@ -16,7 +15,6 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -86,13 +84,6 @@ public class Start {
 		for (Map.Entry<Item, ?> e : MinecraftForgeClient.itemRenderers.entrySet()) {
 			System.out.println("item renderer for " + e.getKey().getUnlocalizedName() + ": " + e.getValue().getClass().getSimpleName());
 		}
-		Map<Integer, String> brewedFrom = new TreeMap<Integer, String>();
-		for (Field field : Items.class.getFields()) {
-			Item item = (Item) field.get(null);
-			if (TeaEffects.findItem(item) != 0) {
-				brewedFrom.put(TeaEffects.findItem(item), item.getUnlocalizedName());
-			}
-		}
 		int effects = 0;
 		try {
 			while (TeaEffects.getById(effects + 1) != null) {
@@ -101,7 +92,7 @@ public class Start {
 		} catch (ArrayIndexOutOfBoundsException end) {
 			// getById has no entry past the last effect.
 		}
-		System.out.println(effects + " tea effects; by id, brewed from " + brewedFrom);
+		System.out.println(effects + " tea effects");
 	}
 
 	private static String describe(ItemStack stack) {
