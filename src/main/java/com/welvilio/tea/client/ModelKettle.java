@@ -80,19 +80,19 @@ public class ModelKettle extends ModelBase
   public void render()
   {
     // 0.0625 is 1/16, so one model unit is one sixteenth of a block.
-    float f5 = 0.0625F;
-    this.topPart.func_78785_a(f5);
-    this.sideModels3.func_78785_a(f5);
-    this.sideModels2.func_78785_a(f5);
-    this.handle2.func_78785_a(f5);
-    this.handle1.func_78785_a(f5);
-    this.bottom.func_78785_a(f5);
-    this.sideModels1.func_78785_a(f5);
-    this.top_1.func_78785_a(f5);
-    this.spout.func_78785_a(f5);
-    this.top.func_78785_a(f5);
-    this.handle1_1.func_78785_a(f5);
-    this.sideModels4.func_78785_a(f5);
+    float scale = 0.0625F;
+    this.topPart.func_78785_a(scale);
+    this.sideModels3.func_78785_a(scale);
+    this.sideModels2.func_78785_a(scale);
+    this.handle2.func_78785_a(scale);
+    this.handle1.func_78785_a(scale);
+    this.bottom.func_78785_a(scale);
+    this.sideModels1.func_78785_a(scale);
+    this.top_1.func_78785_a(scale);
+    this.spout.func_78785_a(scale);
+    this.top.func_78785_a(scale);
+    this.handle1_1.func_78785_a(scale);
+    this.sideModels4.func_78785_a(scale);
   }
   
   public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z)

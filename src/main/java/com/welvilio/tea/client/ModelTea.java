@@ -63,29 +63,29 @@ public class ModelTea extends ModelBase
   public void render(byte fill)
   {
     // Same 1/16 scale as the kettle model.
-    float f5 = 0.0625F;
-    this.bottom.func_78785_a(f5);
-    this.sideModels4.func_78785_a(f5);
-    this.handle1.func_78785_a(f5);
-    this.sideModels3.func_78785_a(f5);
-    this.sideModels2.func_78785_a(f5);
-    this.sideModels1.func_78785_a(f5);
-    this.handle2.func_78785_a(f5);
-    this.handle1_1.func_78785_a(f5);
+    float scale = 0.0625F;
+    this.bottom.func_78785_a(scale);
+    this.sideModels4.func_78785_a(scale);
+    this.handle1.func_78785_a(scale);
+    this.sideModels3.func_78785_a(scale);
+    this.sideModels2.func_78785_a(scale);
+    this.sideModels1.func_78785_a(scale);
+    this.handle2.func_78785_a(scale);
+    this.handle1_1.func_78785_a(scale);
     // Fuller cups use smaller offsets: fill 1, 2, 3 use 0.2, 0.1, 0.0, a step of 0.1 per level.
     // Any other fill, including 0, draws no surface.
     switch(fill){
         case 1: 
             this.tea.field_82908_p = 0.2F;
-            this.tea.func_78785_a(f5);
+            this.tea.func_78785_a(scale);
             break;
         case 2:
             this.tea.field_82908_p = 0.1F;
-            this.tea.func_78785_a(f5);
+            this.tea.func_78785_a(scale);
             break;
         case 3:
             this.tea.field_82908_p = 0.0F;
-            this.tea.func_78785_a(f5);
+            this.tea.func_78785_a(scale);
             break;
         case 4:
             // Fill 4 uses the full height but is drawn tinted and 70% opaque, with blending on
@@ -94,7 +94,7 @@ public class ModelTea extends ModelBase
             GL11.glEnable(3042);
             GL11.glBlendFunc(770, 771);
             GL11.glColor4f(0.0F, 0.1F, 1.0F, 0.7F);
-            this.tea.func_78785_a(f5);
+            this.tea.func_78785_a(scale);
             GL11.glDisable(3042);
             break;
     }

@@ -32,8 +32,8 @@ public class BlockKettle extends BlockContainer {
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 		// Yaw in quarter turns, rounded and masked to 0-3. For example, yaw 350 gives 3.89 + 0.5 =
 		// 4.39, floor 4, and 4 & 3 = 0. Values 4-7 are left for steam.
-		int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-		world.func_72921_c(x, y, z, l, 2);
+		int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+		world.func_72921_c(x, y, z, rotation, 2);
 	}
 
 	/**
@@ -68,7 +68,7 @@ public class BlockKettle extends BlockContainer {
 	}
 
 	@Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float floatX, float floatY, float floatZ) {
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		// On the client the click is only reported as handled; progress and the inventory change
 		// on the server side.
 		if (world.field_72995_K) {
@@ -116,7 +116,7 @@ public class BlockKettle extends BlockContainer {
 	}
 
 	@Override
-	public TileEntity func_149915_a(World world, int i) {
+	public TileEntity func_149915_a(World world, int meta) {
 		return new TileEntityKettle();
 	}
 

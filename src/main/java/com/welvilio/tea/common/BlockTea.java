@@ -28,12 +28,12 @@ public class BlockTea extends BlockContainer {
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 		// Yaw in eighths of a turn, masked to 0-7. For example, yaw 100 gives 2.22 + 0.5 = 2.72,
 		// floor 2.
-		int l = MathHelper.func_76128_c(entity.field_70177_z * 8.0F / 360.0F + 0.5D) & 7;
-		world.func_72921_c(x, y, z, l, 2);
+		int rotation = MathHelper.func_76128_c(entity.field_70177_z * 8.0F / 360.0F + 0.5D) & 7;
+		world.func_72921_c(x, y, z, rotation, 2);
 	}
 
 	@Override
-	public TileEntity func_149915_a(World world, int i) {
+	public TileEntity func_149915_a(World world, int meta) {
 		return new TileEntityTea();
 	}
 

@@ -16,10 +16,10 @@ public class ItemBlockKettle extends ItemBlock {
 	}
 
 	@Override
-	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float floatX, float floatY, float floatZ) {
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		// Only an empty kettle can be placed as a block.
 		if (stack.func_77960_j() == 4) { // if empty
-			return super.func_77648_a(stack, player, world, x, y, z, side, floatX, floatY, floatZ);
+			return super.func_77648_a(stack, player, world, x, y, z, side, hitX, hitY, hitZ);
 		} else {
 			return false;
 		}

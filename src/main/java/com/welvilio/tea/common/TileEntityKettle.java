@@ -6,18 +6,18 @@ import net.minecraft.tileentity.TileEntity;
 
 public class TileEntityKettle extends TileEntity
 {
-	  public void func_145841_b(NBTTagCompound par1NBTTagCompound)
+	  public void func_145841_b(NBTTagCompound nbt)
 	  {
-		    super.func_145841_b(par1NBTTagCompound);
-		    par1NBTTagCompound.func_74774_a("progress", this.progress);
+		    super.func_145841_b(nbt);
+		    nbt.func_74774_a("progress", this.progress);
 		  }
 
-		  public void func_145839_a(NBTTagCompound par1NBTTagCompound)
+		  public void func_145839_a(NBTTagCompound nbt)
 		  {
-		    super.func_145839_a(par1NBTTagCompound);
+		    super.func_145839_a(nbt);
 		    
 			// A missing tag reads as 0, which means not started.
-			this.progress =  par1NBTTagCompound.func_74764_b("progress") ? par1NBTTagCompound.func_74771_c("progress") : 0;
+			this.progress =  nbt.func_74764_b("progress") ? nbt.func_74771_c("progress") : 0;
 		  }
 	  
 	  private byte progress; 

@@ -24,22 +24,22 @@ public class TileEntityTea extends TileEntity
 	  private byte fill;
 	  private byte mod;
 	  
-	  public void func_145841_b(NBTTagCompound par1NBTTagCompound)
+	  public void func_145841_b(NBTTagCompound nbt)
 	  {
-		    super.func_145841_b(par1NBTTagCompound);
-		    par1NBTTagCompound.func_74774_a("item", this.item);
-		    par1NBTTagCompound.func_74774_a("fill", this.fill);
-		    par1NBTTagCompound.func_74774_a("mod", this.mod);
+		    super.func_145841_b(nbt);
+		    nbt.func_74774_a("item", this.item);
+		    nbt.func_74774_a("fill", this.fill);
+		    nbt.func_74774_a("mod", this.mod);
 		  }
 
-		  public void func_145839_a(NBTTagCompound par1NBTTagCompound)
+		  public void func_145839_a(NBTTagCompound nbt)
 		  {
-		    super.func_145839_a(par1NBTTagCompound);
+		    super.func_145839_a(nbt);
 		    
 		    // Missing tags default to 0.
-		    this.item =  par1NBTTagCompound.func_74764_b("item") ? par1NBTTagCompound.func_74771_c("item") : 0;
-		    this.fill =  par1NBTTagCompound.func_74764_b("fill") ? par1NBTTagCompound.func_74771_c("fill") : 0;
-		    this.mod =  par1NBTTagCompound.func_74764_b("mod") ? par1NBTTagCompound.func_74771_c("mod") : 0;
+		    this.item =  nbt.func_74764_b("item") ? nbt.func_74771_c("item") : 0;
+		    this.fill =  nbt.func_74764_b("fill") ? nbt.func_74771_c("fill") : 0;
+		    this.mod =  nbt.func_74764_b("mod") ? nbt.func_74771_c("mod") : 0;
 		  }
 	  
 	  private static Random random = new Random();
