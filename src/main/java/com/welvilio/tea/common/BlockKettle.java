@@ -87,7 +87,7 @@ public class BlockKettle extends BlockContainer {
 					player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151133_ar)); //empty bucket
 				}
 			} else {
-				player.func_146105_b(new ChatComponentTranslation("tile.kettleBlock.water", new Object[0]));
+				player.func_146105_b(new ChatComponentTranslation("tile.kettleBlock.water"));
 			}
 		} else if (progress == 127) { //if done
 			ItemStack stack = player.field_71071_by.func_70448_g();
@@ -97,14 +97,14 @@ public class BlockKettle extends BlockContainer {
 				world.func_147468_f(x, y, z); //remove kettle block
 				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Tea.kettleBlock)); //create ItemStack of kettle
 			} else {
-				player.func_146105_b(new ChatComponentTranslation("tile.kettleBlock.empty", new Object[0]));
+				player.func_146105_b(new ChatComponentTranslation("tile.kettleBlock.empty"));
 			}
 		} else if (progress == 1) {
-			player.func_146105_b(new ChatComponentTranslation("tile.kettleBlock.progress1", new Object[0]));
+			player.func_146105_b(new ChatComponentTranslation("tile.kettleBlock.progress1"));
 		} else if (progress < 90) {
-			player.func_146105_b(new ChatComponentTranslation("tile.kettleBlock.progress2", new Object[0]));
+			player.func_146105_b(new ChatComponentTranslation("tile.kettleBlock.progress2"));
 		} else {
-			player.func_146105_b(new ChatComponentTranslation("tile.kettleBlock.progress3", new Object[0]));
+			player.func_146105_b(new ChatComponentTranslation("tile.kettleBlock.progress3"));
 		}
 
 		return true;

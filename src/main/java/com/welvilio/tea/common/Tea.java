@@ -81,11 +81,11 @@ public class Tea
         // The crafted kettle gets the value 4, the same offset that TileEntityKettle adds when
         // boiling finishes.
         kettleIS.func_77964_b(4);
-        GameRegistry.addRecipe(kettleIS, new Object[]{" A ", "A A", "AAA", 'A', new ItemStack(Items.field_151042_j)});
-        GameRegistry.addRecipe(new ItemStack(teaBlock), new Object[]{"A A", "A A", "AAA", 'A', new ItemStack(Items.field_151119_aD)});
+        GameRegistry.addRecipe(kettleIS, " A ", "A A", "AAA", 'A', new ItemStack(Items.field_151042_j));
+        GameRegistry.addRecipe(new ItemStack(teaBlock), "A A", "A A", "AAA", 'A', new ItemStack(Items.field_151119_aD));
         // This shapeless recipe gives 2 sweetener from these four ingredients, placed in any
         // arrangement.
-        GameRegistry.addShapelessRecipe(new ItemStack(sweetener, 2), new Object[]{driedTea, Items.field_151137_ax, Items.field_151102_aT, Items.field_151114_aO });
+        GameRegistry.addShapelessRecipe(new ItemStack(sweetener, 2), driedTea, Items.field_151137_ax, Items.field_151102_aT, Items.field_151114_aO);
         
         // The third argument is the experience given per smelted item.
         GameRegistry.addSmelting(teaLeaves, new ItemStack(driedTea), 0.1F);

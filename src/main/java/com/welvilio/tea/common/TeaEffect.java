@@ -26,9 +26,9 @@ public class TeaEffect
         // The packed RGB is split into 0..1 channels, e.g. 0xFF8000 gives 1.0, about 0.502 and
         // 0.0.
         int rgb = Potion.field_76425_a[potId].func_76401_j();
-        this.color[0] = (double)((rgb >> 16) & 255) / 255.0D;
-        this.color[1] = (double)((rgb >> 8) & 255) / 255.0D;
-        this.color[2] = (double)((rgb >> 0) & 255) / 255.0D;
+        this.color[0] = ((rgb >> 16) & 255) / 255.0D;
+        this.color[1] = ((rgb >> 8) & 255) / 255.0D;
+        this.color[2] = ((rgb >> 0) & 255) / 255.0D;
     }
     
     /**
@@ -42,9 +42,9 @@ public class TeaEffect
         this.negativePotId = negativeId;
         
         int rgb = Potion.field_76425_a[potId].func_76401_j();
-        this.color[0] = (double)((rgb >> 16) & 255) / 255.0D;
-        this.color[1] = (double)((rgb >> 8) & 255) / 255.0D;
-        this.color[2] = (double)((rgb >> 0) & 255) / 255.0D;
+        this.color[0] = ((rgb >> 16) & 255) / 255.0D;
+        this.color[1] = ((rgb >> 8) & 255) / 255.0D;
+        this.color[2] = ((rgb >> 0) & 255) / 255.0D;
     }
     
     /**
@@ -57,9 +57,9 @@ public class TeaEffect
         this.length = duration;
         
         int rgb = Potion.field_76425_a[potId].func_76401_j();
-        this.color[0] = (double)((rgb >> 16) & 255) / 255.0D;
-        this.color[1] = (double)((rgb >> 8) & 255) / 255.0D;
-        this.color[2] = (double)((rgb >> 0) & 255) / 255.0D;
+        this.color[0] = ((rgb >> 16) & 255) / 255.0D;
+        this.color[1] = ((rgb >> 8) & 255) / 255.0D;
+        this.color[2] = ((rgb >> 0) & 255) / 255.0D;
     }
     
     /**

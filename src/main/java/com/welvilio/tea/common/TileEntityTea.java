@@ -149,11 +149,8 @@ public class TileEntityTea extends TileEntity
 	  @SuppressWarnings("unchecked")
 	  public static EntityItem getEntities(World w, double x, double y, double z)
 	  {
-	    final double WorldX = x;
-	    final double WorldY = y;
-	    final double WorldZ = z;
 	    // The search box is exactly the one block cube starting at x, y, z.
-	    List<EntityItem> list = w.func_82733_a(EntityItem.class, AxisAlignedBB.func_72330_a(WorldX, WorldY, WorldZ, WorldX + 1.0D, WorldY + 1.0D, WorldZ + 1.0D), IEntitySelector.field_94557_a);
+	    List<EntityItem> list = w.func_82733_a(EntityItem.class, AxisAlignedBB.func_72330_a(x, y, z, x + 1.0D, y + 1.0D, z + 1.0D), IEntitySelector.field_94557_a);
 	    return list.size() > 0 ? list.get(0) : null;
 	  }
 	  
