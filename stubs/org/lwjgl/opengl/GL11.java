@@ -7,6 +7,9 @@ import java.util.List;
 
 /** Draws nothing: keeps, in order, each call with its arguments, each box drawn and each texture bound. */
 public class GL11 {
+	public static final int GL_SRC_ALPHA = 770;
+	public static final int GL_ONE_MINUS_SRC_ALPHA = 771;
+	public static final int GL_BLEND = 3042;
 	public static final List<String> log = new ArrayList<String>();
 
 	private static void call(String name, Object... args) {

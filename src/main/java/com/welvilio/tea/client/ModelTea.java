@@ -91,11 +91,11 @@ public class ModelTea extends ModelBase
             // Fill 4 uses the full height but is drawn tinted and 70% opaque, with blending on
             // only around this one draw.
             this.tea.field_82908_p = 0.0F;
-            GL11.glEnable(3042);
-            GL11.glBlendFunc(770, 771);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glColor4f(0.0F, 0.1F, 1.0F, 0.7F);
             this.tea.func_78785_a(scale);
-            GL11.glDisable(3042);
+            GL11.glDisable(GL11.GL_BLEND);
             break;
     }
   }
