@@ -69,7 +69,7 @@ public class TileEntityTea extends TileEntity
 		  // the converting item and sweetener are accepted.
 		  if(this.fill == 4)
 		  {
-	    	  EntityItem entity = getEntities(field_145850_b, field_145851_c, field_145848_d, field_145849_e);
+	    	  EntityItem entity = getItemEntity(field_145850_b, field_145851_c, field_145848_d, field_145849_e);
 	    	  if(entity != null && entity.func_92059_d().func_77973_b() == Tea.driedTea)
 	    	  {
 	    		  RemoveItem(entity);
@@ -81,7 +81,7 @@ public class TileEntityTea extends TileEntity
 		  {
 			  if(this.item == 0)
 	    	  {
-	    		  EntityItem entity = getEntities(field_145850_b, field_145851_c, field_145848_d, field_145849_e);
+	    		  EntityItem entity = getItemEntity(field_145850_b, field_145851_c, field_145848_d, field_145849_e);
 	        	  if(entity != null ) 
 	        	  {
 	        		  // The cast is safe because ids never exceed 21, and 0 means the item has no
@@ -102,7 +102,7 @@ public class TileEntityTea extends TileEntity
 	    		  // in the block space.
 	    		  if(TeaEffects.getById(item).hasNegative())
 	    		  {
-		    		  EntityItem entity = getEntities(field_145850_b, field_145851_c, field_145848_d, field_145849_e);
+		    		  EntityItem entity = getItemEntity(field_145850_b, field_145851_c, field_145848_d, field_145849_e);
 		        	  if(entity != null && entity.func_92059_d().func_77973_b() == Items.field_151071_bq)
 		        	  {
 		        		  
@@ -115,7 +115,7 @@ public class TileEntityTea extends TileEntity
 	    		  // Sweetener is accepted once, and mod stays 1 until resetTea.
 	    		  if(this.mod == 0)
 		    	  {
-	    			  EntityItem entity = getEntities(field_145850_b, field_145851_c, field_145848_d, field_145849_e);
+	    			  EntityItem entity = getItemEntity(field_145850_b, field_145851_c, field_145848_d, field_145849_e);
 		        	  if(entity != null && entity.func_92059_d().func_77973_b() == Tea.sweetener)
 		        	  {
 		        		  RemoveItem(entity);
@@ -147,7 +147,7 @@ public class TileEntityTea extends TileEntity
 	  
 	  //Returns the first item entity inside the block space at the given position, or null
 	  @SuppressWarnings("unchecked")
-	  public static EntityItem getEntities(World w, double x, double y, double z)
+	  public static EntityItem getItemEntity(World w, double x, double y, double z)
 	  {
 	    // The search box is exactly the one block cube starting at x, y, z.
 	    List<EntityItem> list = w.func_82733_a(EntityItem.class, AxisAlignedBB.func_72330_a(x, y, z, x + 1.0D, y + 1.0D, z + 1.0D), IEntitySelector.field_94557_a);
