@@ -18,7 +18,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.common.MinecraftForge;
 
-/** Jobs 2 (crafting and smelting), 3 (tea crop) and 12 (save and load). */
+/** Crafting and smelting, the tea crop, and saving and loading. */
 public class CraftCropSaveTest extends Play {
 	@Test
 	public void gridsAndTheFurnaceGiveTheModsItems() {

@@ -20,7 +20,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.FoodStats;
 
-/** Jobs 7 (place a cup), 8 (pour), 9 (brew and flavour), 10 (drink) and 11 (client view). */
+/** Placing a cup, pouring, brewing and flavouring, drinking, and the client's view. */
 public class CupTest extends Play {
 	private TileEntityTea cup(int x, int fill, int item, int mod) {
 		world.setBlock(x, 0, 0, Tea.teaBlock, 0);

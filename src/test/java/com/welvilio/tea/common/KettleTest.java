@@ -14,7 +14,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Language;
 
-/** Jobs 4 (place a kettle), 5 (fill and boil) and 6 (take the boiled kettle). */
+/** Placing a kettle, filling and boiling it, and taking it back. */
 public class KettleTest extends Play {
 	private TileEntityKettle kettleOnFire() {
 		world.setBlock(0, 0, 0, Blocks.field_150480_ab, 0);

@@ -26,7 +26,7 @@ import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import net.minecraftforge.client.MinecraftForgeClient;
 import start.Start;
 
-/** Jobs 1 (load), 13 (render) and 14 (names, icons, textures). */
+/** Loading, rendering, and the names, icons and textures. */
 public class LoadRenderTest {
 	@Before
 	public void load() throws ReflectiveOperationException {
